@@ -19,8 +19,8 @@ import software.constructs.Construct
  * builder's own setter, so it cannot be chained.
  */
 public fun CfnCollaboration.MemberSpecificationProperty.Builder.paymentConfiguration(props:
-    CfnCollaboration.PaymentConfigurationProperty.Builder.() -> Unit): Unit =
-    paymentConfiguration(CfnCollaboration.PaymentConfigurationProperty.builder().apply(props).build())
+    CfnCollaboration.PaymentConfigurationProperty.Builder.() -> Unit): Unit {
+    paymentConfiguration(CfnCollaboration.PaymentConfigurationProperty.builder().apply(props).build()) }
 
 /**
  * The top-level helpers are named after the nested types so call sites read like constructors.
@@ -42,16 +42,16 @@ public fun GlueTableReferenceProperty(props:
  * combination the service accepts is not checked here; build() only sees what the lambda set.
  */
 public fun CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.Builder.custom(props:
-    CfnConfiguredTable.AnalysisRuleCustomProperty.Builder.() -> Unit): Unit =
-    custom(CfnConfiguredTable.AnalysisRuleCustomProperty.builder().apply(props).build())
+    CfnConfiguredTable.AnalysisRuleCustomProperty.Builder.() -> Unit): Unit {
+    custom(CfnConfiguredTable.AnalysisRuleCustomProperty.builder().apply(props).build()) }
 
 public fun CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.Builder.aggregation(props:
-    CfnConfiguredTable.AnalysisRuleAggregationProperty.Builder.() -> Unit): Unit =
-    aggregation(CfnConfiguredTable.AnalysisRuleAggregationProperty.builder().apply(props).build())
+    CfnConfiguredTable.AnalysisRuleAggregationProperty.Builder.() -> Unit): Unit {
+    aggregation(CfnConfiguredTable.AnalysisRuleAggregationProperty.builder().apply(props).build()) }
 
 public fun CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.Builder.list(props:
-    CfnConfiguredTable.AnalysisRuleListProperty.Builder.() -> Unit): Unit =
-    list(CfnConfiguredTable.AnalysisRuleListProperty.builder().apply(props).build())
+    CfnConfiguredTable.AnalysisRuleListProperty.Builder.() -> Unit): Unit {
+    list(CfnConfiguredTable.AnalysisRuleListProperty.builder().apply(props).build()) }
 
 /**
  * This sits on the construct's own Builder, while the one on CfnConfiguredTableProps.Builder sits
@@ -59,8 +59,8 @@ public fun CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.Builde
  * though the nested value is the same.
  */
 public fun CfnConfiguredTable.Builder.tableReference(props:
-    CfnConfiguredTable.TableReferenceProperty.Builder.() -> Unit): Unit =
-    tableReference(CfnConfiguredTable.TableReferenceProperty.builder().apply(props).build())
+    CfnConfiguredTable.TableReferenceProperty.Builder.() -> Unit): Unit {
+    tableReference(CfnConfiguredTable.TableReferenceProperty.builder().apply(props).build()) }
 
 public fun QueryComputePaymentConfigProperty(props:
     CfnCollaboration.QueryComputePaymentConfigProperty.Builder.() -> Unit):
@@ -91,12 +91,12 @@ public fun PaymentConfigurationProperty(props:
  * cannot be passed to the other.
  */
 public fun CfnMembershipProps.Builder.paymentConfiguration(props:
-    CfnMembership.MembershipPaymentConfigurationProperty.Builder.() -> Unit): Unit =
-    paymentConfiguration(CfnMembership.MembershipPaymentConfigurationProperty.builder().apply(props).build())
+    CfnMembership.MembershipPaymentConfigurationProperty.Builder.() -> Unit): Unit {
+    paymentConfiguration(CfnMembership.MembershipPaymentConfigurationProperty.builder().apply(props).build()) }
 
 public fun CfnMembershipProps.Builder.defaultResultConfiguration(props:
-    CfnMembership.MembershipProtectedQueryResultConfigurationProperty.Builder.() -> Unit): Unit =
-    defaultResultConfiguration(CfnMembership.MembershipProtectedQueryResultConfigurationProperty.builder().apply(props).build())
+    CfnMembership.MembershipProtectedQueryResultConfigurationProperty.Builder.() -> Unit): Unit {
+    defaultResultConfiguration(CfnMembership.MembershipProtectedQueryResultConfigurationProperty.builder().apply(props).build()) }
 
 public fun AnalysisRuleProperty(props: CfnConfiguredTable.AnalysisRuleProperty.Builder.() -> Unit):
     CfnConfiguredTable.AnalysisRuleProperty =
@@ -116,8 +116,8 @@ public fun TableReferenceProperty(props: CfnConfiguredTable.TableReferenceProper
  * list.
  */
 public fun CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyProperty.Builder.v1(props:
-    CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.Builder.() -> Unit): Unit =
-    v1(CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.builder().apply(props).build())
+    CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.Builder.() -> Unit): Unit {
+    v1(CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyV1Property.builder().apply(props).build()) }
 
 public fun CfnMembershipProps(props: CfnMembershipProps.Builder.() -> Unit): CfnMembershipProps =
     CfnMembershipProps.builder().apply(props).build()
@@ -127,20 +127,20 @@ public fun AnalysisSourceProperty(props: CfnAnalysisTemplate.AnalysisSourcePrope
     CfnAnalysisTemplate.AnalysisSourceProperty.builder().apply(props).build()
 
 public fun CfnConfiguredTable.TableReferenceProperty.Builder.glue(props:
-    CfnConfiguredTable.GlueTableReferenceProperty.Builder.() -> Unit): Unit =
-    glue(CfnConfiguredTable.GlueTableReferenceProperty.builder().apply(props).build())
+    CfnConfiguredTable.GlueTableReferenceProperty.Builder.() -> Unit): Unit {
+    glue(CfnConfiguredTable.GlueTableReferenceProperty.builder().apply(props).build()) }
 
 public fun CfnConfiguredTable.AnalysisRuleProperty.Builder.policy(props:
-    CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyProperty.Builder.() -> Unit): Unit =
-    policy(CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyProperty.builder().apply(props).build())
+    CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyProperty.Builder.() -> Unit): Unit {
+    policy(CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyProperty.builder().apply(props).build()) }
 
 /**
  * The result configuration wraps an output configuration, and that in turn wraps the S3 settings
  * from the s3 helper below. Each level is built by its own helper inside the enclosing lambda.
  */
 public fun CfnMembership.MembershipProtectedQueryResultConfigurationProperty.Builder.outputConfiguration(props:
-    CfnMembership.MembershipProtectedQueryOutputConfigurationProperty.Builder.() -> Unit): Unit =
-    outputConfiguration(CfnMembership.MembershipProtectedQueryOutputConfigurationProperty.builder().apply(props).build())
+    CfnMembership.MembershipProtectedQueryOutputConfigurationProperty.Builder.() -> Unit): Unit {
+    outputConfiguration(CfnMembership.MembershipProtectedQueryOutputConfigurationProperty.builder().apply(props).build()) }
 
 /**
  * The props are built before the construct constructor runs. Any value the lambda leaves unset is
@@ -171,12 +171,12 @@ public fun AnalysisRuleListProperty(props: CfnConfiguredTable.AnalysisRuleListPr
  * CfnAnalysisTemplate.AnalysisSourceProperty, so one lambda body works with either.
  */
 public fun CfnAnalysisTemplate.Builder.source(props:
-    CfnAnalysisTemplate.AnalysisSourceProperty.Builder.() -> Unit): Unit =
-    source(CfnAnalysisTemplate.AnalysisSourceProperty.builder().apply(props).build())
+    CfnAnalysisTemplate.AnalysisSourceProperty.Builder.() -> Unit): Unit {
+    source(CfnAnalysisTemplate.AnalysisSourceProperty.builder().apply(props).build()) }
 
 public fun CfnAnalysisTemplateProps.Builder.source(props:
-    CfnAnalysisTemplate.AnalysisSourceProperty.Builder.() -> Unit): Unit =
-    source(CfnAnalysisTemplate.AnalysisSourceProperty.builder().apply(props).build())
+    CfnAnalysisTemplate.AnalysisSourceProperty.Builder.() -> Unit): Unit {
+    source(CfnAnalysisTemplate.AnalysisSourceProperty.builder().apply(props).build()) }
 
 public fun AnalysisSchemaProperty(props: CfnAnalysisTemplate.AnalysisSchemaProperty.Builder.() -> Unit):
     CfnAnalysisTemplate.AnalysisSchemaProperty =
@@ -187,8 +187,8 @@ public fun DataEncryptionMetadataProperty(props: CfnCollaboration.DataEncryption
     CfnCollaboration.DataEncryptionMetadataProperty.builder().apply(props).build()
 
 public fun CfnMembership.MembershipProtectedQueryOutputConfigurationProperty.Builder.s3(props:
-    CfnMembership.ProtectedQueryS3OutputConfigurationProperty.Builder.() -> Unit): Unit =
-    s3(CfnMembership.ProtectedQueryS3OutputConfigurationProperty.builder().apply(props).build())
+    CfnMembership.ProtectedQueryS3OutputConfigurationProperty.Builder.() -> Unit): Unit {
+    s3(CfnMembership.ProtectedQueryS3OutputConfigurationProperty.builder().apply(props).build()) }
 
 public fun CfnCollaborationProps(props: CfnCollaborationProps.Builder.() -> Unit):
     CfnCollaborationProps = CfnCollaborationProps.builder().apply(props).build()
@@ -202,12 +202,12 @@ public fun MembershipQueryComputePaymentConfigProperty(props:
     CfnMembership.MembershipQueryComputePaymentConfigProperty.builder().apply(props).build()
 
 public fun CfnCollaborationProps.Builder.creatorPaymentConfiguration(props:
-    CfnCollaboration.PaymentConfigurationProperty.Builder.() -> Unit): Unit =
-    creatorPaymentConfiguration(CfnCollaboration.PaymentConfigurationProperty.builder().apply(props).build())
+    CfnCollaboration.PaymentConfigurationProperty.Builder.() -> Unit): Unit {
+    creatorPaymentConfiguration(CfnCollaboration.PaymentConfigurationProperty.builder().apply(props).build()) }
 
 public fun CfnCollaborationProps.Builder.dataEncryptionMetadata(props:
-    CfnCollaboration.DataEncryptionMetadataProperty.Builder.() -> Unit): Unit =
-    dataEncryptionMetadata(CfnCollaboration.DataEncryptionMetadataProperty.builder().apply(props).build())
+    CfnCollaboration.DataEncryptionMetadataProperty.Builder.() -> Unit): Unit {
+    dataEncryptionMetadata(CfnCollaboration.DataEncryptionMetadataProperty.builder().apply(props).build()) }
 
 public fun ConfiguredTableAnalysisRulePolicyProperty(props:
     CfnConfiguredTable.ConfiguredTableAnalysisRulePolicyProperty.Builder.() -> Unit):
@@ -225,12 +225,12 @@ public fun AnalysisRuleAggregationProperty(props:
     CfnConfiguredTable.AnalysisRuleAggregationProperty.builder().apply(props).build()
 
 public fun CfnMembership.Builder.paymentConfiguration(props:
-    CfnMembership.MembershipPaymentConfigurationProperty.Builder.() -> Unit): Unit =
-    paymentConfiguration(CfnMembership.MembershipPaymentConfigurationProperty.builder().apply(props).build())
+    CfnMembership.MembershipPaymentConfigurationProperty.Builder.() -> Unit): Unit {
+    paymentConfiguration(CfnMembership.MembershipPaymentConfigurationProperty.builder().apply(props).build()) }
 
 public fun CfnMembership.Builder.defaultResultConfiguration(props:
-    CfnMembership.MembershipProtectedQueryResultConfigurationProperty.Builder.() -> Unit): Unit =
-    defaultResultConfiguration(CfnMembership.MembershipProtectedQueryResultConfigurationProperty.builder().apply(props).build())
+    CfnMembership.MembershipProtectedQueryResultConfigurationProperty.Builder.() -> Unit): Unit {
+    defaultResultConfiguration(CfnMembership.MembershipProtectedQueryResultConfigurationProperty.builder().apply(props).build()) }
 
 public fun AnalysisRuleCustomProperty(props: CfnConfiguredTable.AnalysisRuleCustomProperty.Builder.() -> Unit):
     CfnConfiguredTable.AnalysisRuleCustomProperty =
@@ -249,12 +249,12 @@ public fun AnalysisParameterProperty(props: CfnAnalysisTemplate.AnalysisParamete
  * enclosing payment configuration.
  */
 public fun CfnCollaboration.PaymentConfigurationProperty.Builder.queryCompute(props:
-    CfnCollaboration.QueryComputePaymentConfigProperty.Builder.() -> Unit): Unit =
-    queryCompute(CfnCollaboration.QueryComputePaymentConfigProperty.builder().apply(props).build())
+    CfnCollaboration.QueryComputePaymentConfigProperty.Builder.() -> Unit): Unit {
+    queryCompute(CfnCollaboration.QueryComputePaymentConfigProperty.builder().apply(props).build()) }
 
 public fun CfnMembership.MembershipPaymentConfigurationProperty.Builder.queryCompute(props:
-    CfnMembership.MembershipQueryComputePaymentConfigProperty.Builder.() -> Unit): Unit =
-    queryCompute(CfnMembership.MembershipQueryComputePaymentConfigProperty.builder().apply(props).build())
+    CfnMembership.MembershipQueryComputePaymentConfigProperty.Builder.() -> Unit): Unit {
+    queryCompute(CfnMembership.MembershipQueryComputePaymentConfigProperty.builder().apply(props).build()) }
 
 public fun AggregateColumnProperty(props: CfnConfiguredTable.AggregateColumnProperty.Builder.() -> Unit):
     CfnConfiguredTable.AggregateColumnProperty =
@@ -279,13 +279,13 @@ public fun ProtectedQueryS3OutputConfigurationProperty(props:
     CfnMembership.ProtectedQueryS3OutputConfigurationProperty.builder().apply(props).build()
 
 public fun CfnConfiguredTableProps.Builder.tableReference(props:
-    CfnConfiguredTable.TableReferenceProperty.Builder.() -> Unit): Unit =
-    tableReference(CfnConfiguredTable.TableReferenceProperty.builder().apply(props).build())
+    CfnConfiguredTable.TableReferenceProperty.Builder.() -> Unit): Unit {
+    tableReference(CfnConfiguredTable.TableReferenceProperty.builder().apply(props).build()) }
 
 public fun CfnCollaboration.Builder.creatorPaymentConfiguration(props:
-    CfnCollaboration.PaymentConfigurationProperty.Builder.() -> Unit): Unit =
-    creatorPaymentConfiguration(CfnCollaboration.PaymentConfigurationProperty.builder().apply(props).build())
+    CfnCollaboration.PaymentConfigurationProperty.Builder.() -> Unit): Unit {
+    creatorPaymentConfiguration(CfnCollaboration.PaymentConfigurationProperty.builder().apply(props).build()) }
 
 public fun CfnCollaboration.Builder.dataEncryptionMetadata(props:
-    CfnCollaboration.DataEncryptionMetadataProperty.Builder.() -> Unit): Unit =
-    dataEncryptionMetadata(CfnCollaboration.DataEncryptionMetadataProperty.builder().apply(props).build())
+    CfnCollaboration.DataEncryptionMetadataProperty.Builder.() -> Unit): Unit {
+    dataEncryptionMetadata(CfnCollaboration.DataEncryptionMetadataProperty.builder().apply(props).build()) }

@@ -260,3 +260,5 @@ fun CustomOriginConfigProperty(
     props: CfnDistribution.CustomOriginConfigProperty.Builder.() -> Unit
 ): CfnDistribution.CustomOriginConfigProperty =
     CfnDistribution.CustomOriginConfigProperty.builder().apply(props).build()
+
+annotation class CdkDsl

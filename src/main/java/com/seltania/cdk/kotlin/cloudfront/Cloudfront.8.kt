@@ -35,6 +35,7 @@ fun AddBehaviorOptions(props: AddBehaviorOptions.Builder.() -> Unit): AddBehavio
     return builder.build()
 }
 
+/* Left out (see README): it names a type that aws-cdk-lib lacks.
 /**
  * Returns the builder, not a built property. The caller can set more fields later but must call
  * build() before passing it to a Cfn setter.
@@ -44,12 +45,15 @@ fun CacheControlProperty(init: CfnCachePolicy.CacheControlProperty.Builder.() ->
     builder.init()
     return builder
 }
+*/
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun ContentTypeOptionsProperty(init: CfnResponseHeadersPolicy.ContentTypeOptionsProperty.Builder.() -> Unit): CfnResponseHeadersPolicy.ContentTypeOptionsProperty.Builder{
     val builder = CfnResponseHeadersPolicy.ContentTypeOptionsProperty.builder()
     builder.init()
     return builder
 }
+*/
 
 /**
  * The inner call goes to the generated setter that takes a built property, not back to this
@@ -61,11 +65,13 @@ fun CfnResponseHeadersPolicy.SecurityHeadersConfigProperty.Builder.contentTypeOp
     this.contentTypeOptions(builder.build())
 }
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun FrameOptionsProperty(init: CfnResponseHeadersPolicy.FrameOptionsProperty.Builder.()->Unit):CfnResponseHeadersPolicy.FrameOptionsProperty.Builder {
     val builder =  CfnResponseHeadersPolicy.FrameOptionsProperty.builder()
     builder.init()
     return builder
 }
+*/
 
 /**
  * Same pattern as contentTypeOptions: the lambda runs once, the result is built immediately, and
@@ -77,17 +83,21 @@ fun CfnResponseHeadersPolicy.SecurityHeadersConfigProperty.Builder.frameOptions(
     this.frameOptions(builder.build())
 }
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun ReferrerPolicyProperty (init:CfnResponseHeadersPolicy.ReferrerPolicyProperty.Builder.()->Unit):CfnResponseHeadersPolicy.ReferrerPolicyProperty.Builder {
     val builder = CfnResponseHeadersPolicy.ReferrerPolicyProperty.builder()
     builder.init()
     return builder
 }
+*/
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun StrictTransportSecurityProperty(init: CfnResponseHeadersPolicy.StrictTransportSecurityProperty.Builder.() -> Unit):CfnResponseHeadersPolicy.StrictTransportSecurityProperty.Builder{
     val builder = CfnResponseHeadersPolicy.StrictTransportSecurityProperty.builder()
     builder.init()
     return builder
 }
+*/
 
 fun CfnResponseHeadersPolicy.SecurityHeadersConfigProperty.Builder.strictTransportSecurity(props: CfnResponseHeadersPolicy.StrictTransportSecurityProperty.Builder.() -> Unit) {
     val builder = CfnResponseHeadersPolicy.StrictTransportSecurityProperty.builder()
@@ -95,11 +105,13 @@ fun CfnResponseHeadersPolicy.SecurityHeadersConfigProperty.Builder.strictTranspo
     this.strictTransportSecurity(builder.build())
 }
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun XSSProtectionProperty(init: CfnResponseHeadersPolicy.XSSProtectionProperty.Builder.() -> Unit): CfnResponseHeadersPolicy.XSSProtectionProperty.Builder{
     val builder  = CfnResponseHeadersPolicy.XSSProtectionProperty.builder()
     builder.init()
     return builder
 }
+*/
 
 fun CfnResponseHeadersPolicy.SecurityHeadersConfigProperty.Builder.xssProtection(props: CfnResponseHeadersPolicy.XSSProtectionProperty.Builder.() -> Unit) {
     val builder = CfnResponseHeadersPolicy.XSSProtectionProperty.builder()
@@ -119,6 +131,7 @@ fun CachePolicyProps(props: CachePolicyProps.Builder.() -> Unit): CachePolicyPro
     return builder.build()
 }
 
+/* Left out (see README): it names a type that aws-cdk-lib lacks.
 /**
  * Like the other Property helpers that return builders, the caller must still call build().
  */
@@ -127,6 +140,7 @@ fun CachedMethodsProperty(init: CfnDistribution.CachedMethodsProperty.Builder.()
     builder.init()
     return builder
 }
+*/
 
 /**
  * The config is built at once, so required fields must be set inside the lambda. Nothing changed
@@ -145,17 +159,21 @@ fun SourceConfiguration.Builder.failoverS3OriginSource(props: S3OriginConfig.Bui
 }
 
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun CookiesConfigProperty(init:CfnOriginRequestPolicy.CookiesConfigProperty.Builder.()->Unit):CfnOriginRequestPolicy.CookiesConfigProperty.Builder{
     val builder = CfnOriginRequestPolicy.CookiesConfigProperty.builder()
     builder.init()
     return builder
 }
+*/
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun CustomErrorResponseProperty(init: CfnDistribution.CustomErrorResponseProperty.Builder. () -> Unit):CfnDistribution.CustomErrorResponseProperty.Builder{
     val builder =  CfnDistribution.CustomErrorResponseProperty.builder()
     builder.init()
     return builder
 }
+*/
 fun RealtimeLogConfigProps(props: RealtimeLogConfigProps.Builder.() -> Unit): RealtimeLogConfigProps {
     val builder = RealtimeLogConfigProps.builder()
     builder.props()

@@ -75,11 +75,13 @@ fun CfnDistribution.RestrictionsProperty.Builder.geoRestriction(props: CfnDistri
     geoRestriction(builder.build())
 }
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun XSSProtectionProperty(props: CfnResponseHeadersPolicy.XSSProtectionProperty.Builder.() -> Unit): CfnResponseHeadersPolicy.XSSProtectionProperty {
     val builder = CfnResponseHeadersPolicy.XSSProtectionProperty.builder()
     props(builder)
     return builder.build()
 }
+*/
 
 /**
  * The built status codes go on the failover criteria builder, not on the origin group builder, so

@@ -252,20 +252,26 @@ fun PostFulfillmentStatusSpecificationProperty.Builder.timeoutConditional(props:
     this.timeoutConditional(builder.build())
 }
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun PostFulfillmentStatusSpecificationProperty.Builder.timeoutNextStep(props: DialogStateProperty.Builder.() -> Unit) {
     val builder = DialogStateProperty.builder()
     props(builder)
     this.timeoutNextStep(builder.build())
 }
+*/
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun PostFulfillmentStatusSpecificationProperty.Builder.timeoutResponse(props: ResponseSpecificationProperty.Builder.() -> Unit) {
     val builder = ResponseSpecificationProperty.builder()
     props(builder)
     this.timeoutResponse(builder.build())
 }
+*/
 
+/* Left out (see README): another copy of this helper in the package is built.
 fun PostFulfillmentStatusSpecificationProperty(props: PostFulfillmentStatusSpecificationProperty.Builder.() -> Unit): PostFulfillmentStatusSpecificationProperty {
     val builder = PostFulfillmentStatusSpecificationProperty.builder()
     props(builder)
     return builder.build()
 }
+*/

@@ -66,17 +66,17 @@ public fun SubjectNameFlagsV4Property(props: CfnTemplate.SubjectNameFlagsV4Prope
  * outer builder tells them apart.
  */
 public fun CfnTemplate.CertificateValidityProperty.Builder.renewalPeriod(props: CfnTemplate.ValidityPeriodProperty.Builder.() -> Unit):
-    Unit = this.renewalPeriod(CfnTemplate.ValidityPeriodProperty.builder().apply(props).build())
+    Unit { this.renewalPeriod(CfnTemplate.ValidityPeriodProperty.builder().apply(props).build()) }
 
 public fun CfnTemplate.CertificateValidityProperty.Builder.validityPeriod(props: CfnTemplate.ValidityPeriodProperty.Builder.() -> Unit):
-    Unit = this.validityPeriod(CfnTemplate.ValidityPeriodProperty.builder().apply(props).build())
+    Unit { this.validityPeriod(CfnTemplate.ValidityPeriodProperty.builder().apply(props).build()) }
 
 /**
  * The same definition helper exists for CfnTemplate.Builder, so the block works whether the
  * template is set up through props or through the resource builder.
  */
 public fun CfnTemplateProps.Builder.definition(props: CfnTemplate.TemplateDefinitionProperty.Builder.() -> Unit):
-    Unit = this.definition(CfnTemplate.TemplateDefinitionProperty.builder().apply(props).build())
+    Unit { this.definition(CfnTemplate.TemplateDefinitionProperty.builder().apply(props).build()) }
 
 public fun KeyUsagePropertyFlagsProperty(props: CfnTemplate.KeyUsagePropertyFlagsProperty.Builder.() -> Unit):
     CfnTemplate.KeyUsagePropertyFlagsProperty =
@@ -90,14 +90,14 @@ public fun KeyUsageProperty(props: CfnTemplate.KeyUsageProperty.Builder.() -> Un
  */
 public
     fun CfnConnector.Builder.vpcInformation(props: CfnConnector.VpcInformationProperty.Builder.() -> Unit):
-    Unit = this.vpcInformation(CfnConnector.VpcInformationProperty.builder().apply(props).build())
+    Unit { this.vpcInformation(CfnConnector.VpcInformationProperty.builder().apply(props).build()) }
 
 /**
  * Duplicated for CfnTemplateGroupAccessControlEntry.Builder; both produce an AccessRightsProperty.
  */
 public fun
     CfnTemplateGroupAccessControlEntryProps.Builder.accessRights(props: CfnTemplateGroupAccessControlEntry.AccessRightsProperty.Builder.() -> Unit):
-    Unit = this.accessRights(CfnTemplateGroupAccessControlEntry.AccessRightsProperty.builder().apply(props).build())
+    Unit { this.accessRights(CfnTemplateGroupAccessControlEntry.AccessRightsProperty.builder().apply(props).build()) }
 
 public fun ApplicationPoliciesProperty(props: CfnTemplate.ApplicationPoliciesProperty.Builder.() -> Unit):
     CfnTemplate.ApplicationPoliciesProperty =
@@ -118,7 +118,7 @@ public fun ExtensionsV3Property(props: CfnTemplate.ExtensionsV3Property.Builder.
  */
 public fun
     CfnTemplate.PrivateKeyAttributesV4Property.Builder.keyUsageProperty(props: CfnTemplate.KeyUsagePropertyProperty.Builder.() -> Unit):
-    Unit = this.keyUsageProperty(CfnTemplate.KeyUsagePropertyProperty.builder().apply(props).build())
+    Unit { this.keyUsageProperty(CfnTemplate.KeyUsagePropertyProperty.builder().apply(props).build()) }
 
 /**
  * certificateValidity takes the same CertificateValidityProperty type for V2, V3 and V4 templates.
@@ -127,35 +127,35 @@ public fun
  */
 public fun
     CfnTemplate.TemplateV4Property.Builder.certificateValidity(props: CfnTemplate.CertificateValidityProperty.Builder.() -> Unit):
-    Unit = this.certificateValidity(CfnTemplate.CertificateValidityProperty.builder().apply(props).build())
+    Unit { this.certificateValidity(CfnTemplate.CertificateValidityProperty.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV4Property.Builder.enrollmentFlags(props: CfnTemplate.EnrollmentFlagsV4Property.Builder.() -> Unit):
-    Unit = this.enrollmentFlags(CfnTemplate.EnrollmentFlagsV4Property.builder().apply(props).build())
+    Unit { this.enrollmentFlags(CfnTemplate.EnrollmentFlagsV4Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV4Property.Builder.generalFlags(props: CfnTemplate.GeneralFlagsV4Property.Builder.() -> Unit):
-    Unit = this.generalFlags(CfnTemplate.GeneralFlagsV4Property.builder().apply(props).build())
+    Unit { this.generalFlags(CfnTemplate.GeneralFlagsV4Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV4Property.Builder.privateKeyAttributes(props: CfnTemplate.PrivateKeyAttributesV4Property.Builder.() -> Unit):
-    Unit = this.privateKeyAttributes(CfnTemplate.PrivateKeyAttributesV4Property.builder().apply(props).build())
+    Unit { this.privateKeyAttributes(CfnTemplate.PrivateKeyAttributesV4Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV4Property.Builder.privateKeyFlags(props: CfnTemplate.PrivateKeyFlagsV4Property.Builder.() -> Unit):
-    Unit = this.privateKeyFlags(CfnTemplate.PrivateKeyFlagsV4Property.builder().apply(props).build())
+    Unit { this.privateKeyFlags(CfnTemplate.PrivateKeyFlagsV4Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV4Property.Builder.subjectNameFlags(props: CfnTemplate.SubjectNameFlagsV4Property.Builder.() -> Unit):
-    Unit = this.subjectNameFlags(CfnTemplate.SubjectNameFlagsV4Property.builder().apply(props).build())
+    Unit { this.subjectNameFlags(CfnTemplate.SubjectNameFlagsV4Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV4Property.Builder.extensions(props: CfnTemplate.ExtensionsV4Property.Builder.() -> Unit):
-    Unit = this.extensions(CfnTemplate.ExtensionsV4Property.builder().apply(props).build())
+    Unit { this.extensions(CfnTemplate.ExtensionsV4Property.builder().apply(props).build()) }
 
 public
     fun CfnConnectorProps.Builder.vpcInformation(props: CfnConnector.VpcInformationProperty.Builder.() -> Unit):
-    Unit = this.vpcInformation(CfnConnector.VpcInformationProperty.builder().apply(props).build())
+    Unit { this.vpcInformation(CfnConnector.VpcInformationProperty.builder().apply(props).build()) }
 
 /**
  * The V2, V3 and V4 enrollment flags are separate types with no shared builder, so a block written
@@ -181,31 +181,31 @@ public fun GeneralFlagsV2Property(props: CfnTemplate.GeneralFlagsV2Property.Buil
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.certificateValidity(props: CfnTemplate.CertificateValidityProperty.Builder.() -> Unit):
-    Unit = this.certificateValidity(CfnTemplate.CertificateValidityProperty.builder().apply(props).build())
+    Unit { this.certificateValidity(CfnTemplate.CertificateValidityProperty.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.enrollmentFlags(props: CfnTemplate.EnrollmentFlagsV3Property.Builder.() -> Unit):
-    Unit = this.enrollmentFlags(CfnTemplate.EnrollmentFlagsV3Property.builder().apply(props).build())
+    Unit { this.enrollmentFlags(CfnTemplate.EnrollmentFlagsV3Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.generalFlags(props: CfnTemplate.GeneralFlagsV3Property.Builder.() -> Unit):
-    Unit = this.generalFlags(CfnTemplate.GeneralFlagsV3Property.builder().apply(props).build())
+    Unit { this.generalFlags(CfnTemplate.GeneralFlagsV3Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.privateKeyAttributes(props: CfnTemplate.PrivateKeyAttributesV3Property.Builder.() -> Unit):
-    Unit = this.privateKeyAttributes(CfnTemplate.PrivateKeyAttributesV3Property.builder().apply(props).build())
+    Unit { this.privateKeyAttributes(CfnTemplate.PrivateKeyAttributesV3Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.privateKeyFlags(props: CfnTemplate.PrivateKeyFlagsV3Property.Builder.() -> Unit):
-    Unit = this.privateKeyFlags(CfnTemplate.PrivateKeyFlagsV3Property.builder().apply(props).build())
+    Unit { this.privateKeyFlags(CfnTemplate.PrivateKeyFlagsV3Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.subjectNameFlags(props: CfnTemplate.SubjectNameFlagsV3Property.Builder.() -> Unit):
-    Unit = this.subjectNameFlags(CfnTemplate.SubjectNameFlagsV3Property.builder().apply(props).build())
+    Unit { this.subjectNameFlags(CfnTemplate.SubjectNameFlagsV3Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV3Property.Builder.extensions(props: CfnTemplate.ExtensionsV3Property.Builder.() -> Unit):
-    Unit = this.extensions(CfnTemplate.ExtensionsV3Property.builder().apply(props).build())
+    Unit { this.extensions(CfnTemplate.ExtensionsV3Property.builder().apply(props).build()) }
 
 public fun CfnDirectoryRegistrationProps(props: CfnDirectoryRegistrationProps.Builder.() -> Unit):
     CfnDirectoryRegistrationProps = CfnDirectoryRegistrationProps.builder().apply(props).build()
@@ -246,7 +246,7 @@ public fun TemplateV4Property(props: CfnTemplate.TemplateV4Property.Builder.() -
  */
 public fun
     CfnTemplate.KeyUsagePropertyProperty.Builder.propertyFlags(props: CfnTemplate.KeyUsagePropertyFlagsProperty.Builder.() -> Unit):
-    Unit = this.propertyFlags(CfnTemplate.KeyUsagePropertyFlagsProperty.builder().apply(props).build())
+    Unit { this.propertyFlags(CfnTemplate.KeyUsagePropertyFlagsProperty.builder().apply(props).build()) }
 
 public fun CfnTemplateGroupAccessControlEntryProps(props: CfnTemplateGroupAccessControlEntryProps.Builder.() -> Unit):
     CfnTemplateGroupAccessControlEntryProps =
@@ -254,7 +254,7 @@ public fun CfnTemplateGroupAccessControlEntryProps(props: CfnTemplateGroupAccess
 
 public fun
     CfnTemplate.KeyUsageProperty.Builder.usageFlags(props: CfnTemplate.KeyUsageFlagsProperty.Builder.() -> Unit):
-    Unit = this.usageFlags(CfnTemplate.KeyUsageFlagsProperty.builder().apply(props).build())
+    Unit { this.usageFlags(CfnTemplate.KeyUsageFlagsProperty.builder().apply(props).build()) }
 
 public fun GeneralFlagsV4Property(props: CfnTemplate.GeneralFlagsV4Property.Builder.() -> Unit):
     CfnTemplate.GeneralFlagsV4Property = CfnTemplate.GeneralFlagsV4Property.builder().apply(props).build()
@@ -273,7 +273,7 @@ public fun AccessRightsProperty(props: CfnTemplateGroupAccessControlEntry.Access
 
 public
     fun CfnTemplateGroupAccessControlEntry.Builder.accessRights(props: CfnTemplateGroupAccessControlEntry.AccessRightsProperty.Builder.() -> Unit):
-    Unit = this.accessRights(CfnTemplateGroupAccessControlEntry.AccessRightsProperty.builder().apply(props).build())
+    Unit { this.accessRights(CfnTemplateGroupAccessControlEntry.AccessRightsProperty.builder().apply(props).build()) }
 
 /**
  * applicationPolicies and keyUsage take the same builders for ExtensionsV2, V3 and V4, so one
@@ -282,12 +282,12 @@ public
 public
     fun
     CfnTemplate.ExtensionsV2Property.Builder.applicationPolicies(props: CfnTemplate.ApplicationPoliciesProperty.Builder.() -> Unit):
-    Unit = this.applicationPolicies(CfnTemplate.ApplicationPoliciesProperty.builder().apply(props).build())
+    Unit { this.applicationPolicies(CfnTemplate.ApplicationPoliciesProperty.builder().apply(props).build()) }
 
 public
     fun
     CfnTemplate.ExtensionsV2Property.Builder.keyUsage(props: CfnTemplate.KeyUsageProperty.Builder.() -> Unit):
-    Unit = this.keyUsage(CfnTemplate.KeyUsageProperty.builder().apply(props).build())
+    Unit { this.keyUsage(CfnTemplate.KeyUsageProperty.builder().apply(props).build()) }
 
 public fun PrivateKeyAttributesV3Property(props: CfnTemplate.PrivateKeyAttributesV3Property.Builder.() -> Unit):
     CfnTemplate.PrivateKeyAttributesV3Property =
@@ -302,12 +302,12 @@ public fun ExtensionsV4Property(props: CfnTemplate.ExtensionsV4Property.Builder.
 public
     fun
     CfnTemplate.ExtensionsV3Property.Builder.applicationPolicies(props: CfnTemplate.ApplicationPoliciesProperty.Builder.() -> Unit):
-    Unit = this.applicationPolicies(CfnTemplate.ApplicationPoliciesProperty.builder().apply(props).build())
+    Unit { this.applicationPolicies(CfnTemplate.ApplicationPoliciesProperty.builder().apply(props).build()) }
 
 public
     fun
     CfnTemplate.ExtensionsV3Property.Builder.keyUsage(props: CfnTemplate.KeyUsageProperty.Builder.() -> Unit):
-    Unit = this.keyUsage(CfnTemplate.KeyUsageProperty.builder().apply(props).build())
+    Unit { this.keyUsage(CfnTemplate.KeyUsageProperty.builder().apply(props).build()) }
 
 public
     fun Construct.CfnServicePrincipalName(id: String, props: CfnServicePrincipalNameProps.Builder.() -> Unit):
@@ -324,12 +324,12 @@ public
 public
     fun
     CfnTemplate.ExtensionsV4Property.Builder.applicationPolicies(props: CfnTemplate.ApplicationPoliciesProperty.Builder.() -> Unit):
-    Unit = this.applicationPolicies(CfnTemplate.ApplicationPoliciesProperty.builder().apply(props).build())
+    Unit { this.applicationPolicies(CfnTemplate.ApplicationPoliciesProperty.builder().apply(props).build()) }
 
 public
     fun
     CfnTemplate.ExtensionsV4Property.Builder.keyUsage(props: CfnTemplate.KeyUsageProperty.Builder.() -> Unit):
-    Unit = this.keyUsage(CfnTemplate.KeyUsageProperty.builder().apply(props).build())
+    Unit { this.keyUsage(CfnTemplate.KeyUsageProperty.builder().apply(props).build()) }
 
 public fun CertificateValidityProperty(props: CfnTemplate.CertificateValidityProperty.Builder.() -> Unit):
     CfnTemplate.CertificateValidityProperty =
@@ -337,31 +337,31 @@ public fun CertificateValidityProperty(props: CfnTemplate.CertificateValidityPro
 
 public fun
     CfnTemplate.TemplateV2Property.Builder.certificateValidity(props: CfnTemplate.CertificateValidityProperty.Builder.() -> Unit):
-    Unit = this.certificateValidity(CfnTemplate.CertificateValidityProperty.builder().apply(props).build())
+    Unit { this.certificateValidity(CfnTemplate.CertificateValidityProperty.builder().apply(props).build()) }
 
 public
     fun CfnTemplate.TemplateV2Property.Builder.enrollmentFlags(props: CfnTemplate.EnrollmentFlagsV2Property.Builder.() -> Unit):
-    Unit = this.enrollmentFlags(CfnTemplate.EnrollmentFlagsV2Property.builder().apply(props).build())
+    Unit { this.enrollmentFlags(CfnTemplate.EnrollmentFlagsV2Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV2Property.Builder.generalFlags(props: CfnTemplate.GeneralFlagsV2Property.Builder.() -> Unit):
-    Unit = this.generalFlags(CfnTemplate.GeneralFlagsV2Property.builder().apply(props).build())
+    Unit { this.generalFlags(CfnTemplate.GeneralFlagsV2Property.builder().apply(props).build()) }
 
 public
     fun CfnTemplate.TemplateV2Property.Builder.privateKeyAttributes(props: CfnTemplate.PrivateKeyAttributesV2Property.Builder.() -> Unit):
-    Unit = this.privateKeyAttributes(CfnTemplate.PrivateKeyAttributesV2Property.builder().apply(props).build())
+    Unit { this.privateKeyAttributes(CfnTemplate.PrivateKeyAttributesV2Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV2Property.Builder.privateKeyFlags(props: CfnTemplate.PrivateKeyFlagsV2Property.Builder.() -> Unit):
-    Unit = this.privateKeyFlags(CfnTemplate.PrivateKeyFlagsV2Property.builder().apply(props).build())
+    Unit { this.privateKeyFlags(CfnTemplate.PrivateKeyFlagsV2Property.builder().apply(props).build()) }
 
 public fun
     CfnTemplate.TemplateV2Property.Builder.subjectNameFlags(props: CfnTemplate.SubjectNameFlagsV2Property.Builder.() -> Unit):
-    Unit = this.subjectNameFlags(CfnTemplate.SubjectNameFlagsV2Property.builder().apply(props).build())
+    Unit { this.subjectNameFlags(CfnTemplate.SubjectNameFlagsV2Property.builder().apply(props).build()) }
 
 public
     fun CfnTemplate.TemplateV2Property.Builder.extensions(props: CfnTemplate.ExtensionsV2Property.Builder.() -> Unit):
-    Unit = this.extensions(CfnTemplate.ExtensionsV2Property.builder().apply(props).build())
+    Unit { this.extensions(CfnTemplate.ExtensionsV2Property.builder().apply(props).build()) }
 
 public fun SubjectNameFlagsV2Property(props: CfnTemplate.SubjectNameFlagsV2Property.Builder.() -> Unit):
     CfnTemplate.SubjectNameFlagsV2Property =
@@ -390,12 +390,12 @@ public fun PrivateKeyAttributesV2Property(props: CfnTemplate.PrivateKeyAttribute
  */
 public
     fun CfnTemplate.Builder.definition(props: CfnTemplate.TemplateDefinitionProperty.Builder.() -> Unit):
-    Unit = this.definition(CfnTemplate.TemplateDefinitionProperty.builder().apply(props).build())
+    Unit { this.definition(CfnTemplate.TemplateDefinitionProperty.builder().apply(props).build()) }
 
 public
     fun
     CfnTemplate.PrivateKeyAttributesV3Property.Builder.keyUsageProperty(props: CfnTemplate.KeyUsagePropertyProperty.Builder.() -> Unit):
-    Unit = this.keyUsageProperty(CfnTemplate.KeyUsagePropertyProperty.builder().apply(props).build())
+    Unit { this.keyUsageProperty(CfnTemplate.KeyUsagePropertyProperty.builder().apply(props).build()) }
 
 public fun PrivateKeyFlagsV4Property(props: CfnTemplate.PrivateKeyFlagsV4Property.Builder.() -> Unit):
     CfnTemplate.PrivateKeyFlagsV4Property =

@@ -164,3 +164,7 @@ fun CfnBucket.WebsiteConfigurationProperty.Builder.redirectAllRequestsTo(@Builde
     // The built value selects the builder's own overload, not this extension.
     redirectAllRequestsTo(CfnBucket.RedirectAllRequestsToProperty.builder().let { props(it); it.build() })
 }
+
+annotation class BuilderDsl
+
+annotation class SeltaniaDsl

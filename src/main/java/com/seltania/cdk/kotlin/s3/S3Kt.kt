@@ -1,4 +1,4 @@
-@file:JvmName("S3Kt")
+@file:JvmName("S3KtKt")
 
 package com.seltania.cdk.kotlin.s3
 

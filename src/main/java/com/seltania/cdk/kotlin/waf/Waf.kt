@@ -671,3 +671,5 @@ fun CfnRateBasedRuleProps(props: software.amazon.awscdk.services.waf.regional.Cf
 @JvmName("FieldToMatchProperty_8")
 fun FieldToMatchProperty(props: software.amazon.awscdk.services.waf.CfnByteMatchSet.FieldToMatchProperty.Builder.() -> Unit = {}): software.amazon.awscdk.services.waf.CfnByteMatchSet.FieldToMatchProperty =
     software.amazon.awscdk.services.waf.CfnByteMatchSet.FieldToMatchProperty.builder().apply(props).build()
+
+annotation class AwsCdkDsl
